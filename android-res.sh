@@ -9,7 +9,7 @@ rm -rf aar/x generated-sources/r
 mkdir -p aar/x generated-sources/r classes test-classes/com/android/tools
 res=() pkgs=()
 for aar in aar/all/*.aar; do
-  name=$(basename "$aar" .aar) dir=aar/x/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar) dir=aar/x/$name
   unzip -qo "$aar" -d "$dir"
   out=test-classes
   [ -e "aar/main/$name.aar" ] && out=classes
