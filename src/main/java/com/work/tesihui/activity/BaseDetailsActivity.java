@@ -41,7 +41,7 @@ public abstract class BaseDetailsActivity extends Activity {
   ImageView iv, erweima_tv;
   View zz, vLine;
   WebView webDetail;
-  TextView aboutComment, tvLeft, tvTitle, titleTv, storeNameTv, afterCouponTv, priceTv, txt_coupon,
+  TextView aboutRecommend, tvLeft, tvTitle, titleTv, storeNameTv, afterCouponTv, priceTv, txt_coupon,
       tvShare, txt_left, tv_num, title_share_tv, tv_for_share, after_coupon_share_tv,
       price_share_tv, detail, tvFinish, copyTaobaoBtn, copyFriendsCicleBtn, copyFriendsBtn,
       txtFinish, hh, llRight, storeSoldNum, txtTime;

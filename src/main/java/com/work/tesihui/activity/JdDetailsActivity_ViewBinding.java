@@ -87,7 +87,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
     target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
     target.ddd = Utils.findRequiredViewAsType(source, R.id.ddd, "field 'ddd'", LinearLayout.class);
     target.rootRl = Utils.findRequiredViewAsType(source, R.id.root_rl, "field 'rootRl'", RelativeLayout.class);
-    target.aboutComment = Utils.findRequiredViewAsType(source, R.id.about_recommend, "field 'aboutComment'", TextView.class);
+    target.aboutRecommend = Utils.findRequiredViewAsType(source, R.id.about_recommend, "field 'aboutRecommend'", TextView.class);
     // Fourteen views share the single handler onViewClicked. The activity has to tell them apart
     // by v.getId().
     view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
@@ -274,7 +274,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
     target.view = null;
     target.ddd = null;
     target.rootRl = null;
-    target.aboutComment = null;
+    target.aboutRecommend = null;
     target.tvLeft = null;
     target.tvTitle = null;
     target.homeBanner = null;

@@ -253,9 +253,7 @@ public class PddDetailsActivity_ViewBinding implements Unbinder {
     target.txt_fuwu = Utils.findRequiredViewAsType(source, R.id.txt_fuwu, "field 'txt_fuwu'", TextView.class);
     target.shope_img = Utils.findRequiredViewAsType(source, R.id.shope_img, "field 'shope_img'", RoundImageView2.class);
     target.about_recommend_list = Utils.findRequiredViewAsType(source, R.id.about_recommend_list, "field 'about_recommend_list'", RecyclerView.class);
-    // The field name and the id differ. A rename must keep this pairing, because the lookup goes
-    // by R.id.about_recommend, not by the field name.
-    target.aboutComment = Utils.findRequiredViewAsType(source, R.id.about_recommend, "field 'aboutComment'", TextView.class);
+    target.aboutRecommend = Utils.findRequiredViewAsType(source, R.id.about_recommend, "field 'aboutRecommend'", TextView.class);
     // From here on the views only get a click listener. The activity holds no field for them, so
     // only the stored view reference allows unbind() to clear them.
     view = Utils.findRequiredView(source, R.id.txt_left_1, "method 'onViewClicked'");
@@ -371,7 +369,7 @@ public class PddDetailsActivity_ViewBinding implements Unbinder {
     target.txt_fuwu = null;
     target.shope_img = null;
     target.about_recommend_list = null;
-    target.aboutComment = null;
+    target.aboutRecommend = null;
 
     // Each listener captures the activity through the final constructor parameter. A view that
     // outlives unbind would keep the activity reachable until its listener is removed. These
