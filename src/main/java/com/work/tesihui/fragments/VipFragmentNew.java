@@ -21,7 +21,7 @@ public class VipFragmentNew extends Fragment {
   ImageView vip_packages;
   TextView Code, btn_copy, tvUsername, huiyuan, txtyq, txttj, txtxd, txtexpGroupOne, txtexpGrouptwo,
       txtNameGroupOne, txtNameGroupTwo, txtNameGroupThree, txtNameGroupFour, txtGrade,
-      progresssvalue, vip_cz;
+      progressValue, vip_cz;
   CircleImageView head;
   SwipeRefreshLayout swipeRefreshLayout;
   ProgressBar progressBar;

@@ -46,7 +46,7 @@ public class VipFragmentNew_ViewBinding implements Unbinder {
     target.txtNameGroupThree = Utils.findRequiredViewAsType(source, R.id.txt_name_group_three, "field 'txtNameGroupThree'", TextView.class);
     target.txtNameGroupFour = Utils.findRequiredViewAsType(source, R.id.txt_name_group_four, "field 'txtNameGroupFour'", TextView.class);
     target.txtGrade = Utils.findRequiredViewAsType(source, R.id.txt_grade, "field 'txtGrade'", TextView.class);
-    target.progresssvalue = Utils.findRequiredViewAsType(source, R.id.progesss_value, "field 'progresssvalue'", TextView.class);
+    target.progressValue = Utils.findRequiredViewAsType(source, R.id.progesss_value, "field 'progressValue'", TextView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.pb_progressbar, "field 'progressBar'", ProgressBar.class);
     target.vip_cz = Utils.findRequiredViewAsType(source, R.id.vip_cz, "field 'vip_cz'", TextView.class);
   }
@@ -82,7 +82,7 @@ public class VipFragmentNew_ViewBinding implements Unbinder {
     target.txtNameGroupThree = null;
     target.txtNameGroupFour = null;
     target.txtGrade = null;
-    target.progresssvalue = null;
+    target.progressValue = null;
     target.progressBar = null;
     target.vip_cz = null;
   }
