@@ -100,9 +100,8 @@ public class PddDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // All sixteen click views call this one method with the clicked view. The handler has to
-        // tell them apart, presumably by id, so adding or renaming an id here means updating that
-        // method too.
+        // All sixteen click views call this one method with the clicked view. The handler tells
+        // them apart by id, so adding or renaming an id here means updating that method too.
         target.onViewClicked(v);
       }
     });
