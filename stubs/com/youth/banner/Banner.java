@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the Banner 1.x image carousel (com.youth.banner:banner), which no reachable registry
- * serves in this package: a plain layout. The app only inflates it and binds it.
+ * serves; the served 2.x is built on AndroidX, which this support-library app doesn't use. A plain
+ * layout: the app only inflates it and binds it.
  */
 public class Banner extends FrameLayout {
   public Banner(Context context, AttributeSet attrs) {
