@@ -10,6 +10,7 @@ import android.widget.ImageView;
 /** An ImageView that draws its picture with rounded corners. */
 public class RoundImageView2 extends ImageView {
   private final Path clip = new Path();
+  private final RectF bounds = new RectF();
   private final float radius;
 
   public RoundImageView2(Context context, AttributeSet attrs) {
@@ -20,7 +21,8 @@ public class RoundImageView2 extends ImageView {
   @Override
   protected void onDraw(Canvas canvas) {
     clip.reset();
-    clip.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), radius, radius, Path.Direction.CW);
+    bounds.set(0, 0, getWidth(), getHeight());
+    clip.addRoundRect(bounds, radius, radius, Path.Direction.CW);
     canvas.clipPath(clip);
     super.onDraw(canvas);
   }
